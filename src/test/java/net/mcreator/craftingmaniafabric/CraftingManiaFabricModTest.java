@@ -2,6 +2,7 @@ package net.mcreator.craftingmaniafabric;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
 import host.ExampleHost;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +94,20 @@ class CraftingManiaFabricModTest {
 			assertSame(tab, class_2378.field_11142.method_10223(id).method_7859());
 		}
 		assertSame(class_2378.field_11142.method_10223(CraftingManiaFabricMod.id("creeper_essence_bottle")), tab.method_7747().method_7909());
+	}
+
+	@Test
+	void everyItemAndTheTabHaveANameAndEveryItemAModelAndATexture() {
+		String assets = "/assets/" + modId + "/";
+		JsonObject lang = ExampleHost.read(assets + "lang/en_us.json");
+		assertTrue(lang.has("itemGroup." + CraftingManiaFabricMod.CraftingManiaCreativeTab.method_7751()));
+		for (class_2960 id : modItemIds()) {
+			String path = id.method_12832();
+			assertTrue(lang.has("item." + modId + "." + path), path);
+			assertEquals(modId + ":item/" + path,
+					ExampleHost.read(assets + "models/item/" + path + ".json").getAsJsonObject("textures").get("layer0").getAsString());
+			assertNotNull(getClass().getResource(assets + "textures/item/" + path + ".png"), path);
+		}
 	}
 
 	@Test
